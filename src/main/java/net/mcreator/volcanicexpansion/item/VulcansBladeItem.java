@@ -3,9 +3,9 @@ package net.mcreator.volcanicexpansion.item;
 import java.util.List;
 
 import net.mcreator.volcanicexpansion.init.VulcanModItems;
-import net.mcreator.volcanicexpansion.procedures.VulcansBladeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.volcanicexpansion.procedures.GoUpProcedure;
+import net.mcreator.volcanicexpansion.procedures.SpeedfromvulcanProcedure;
 import net.mcreator.volcanicexpansion.procedures.VulcansBladeRightclickedProcedure;
-import net.mcreator.volcanicexpansion.procedures.VulcansBladeToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -63,7 +63,7 @@ public class VulcansBladeItem extends SwordItem {
 		// The super result is kept and returned so the base hit handling and its return value
 		// still apply; the procedure only adds to them.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		VulcansBladeLivingEntityIsHitWithToolProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		GoUpProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 
@@ -89,7 +89,7 @@ public class VulcansBladeItem extends SwordItem {
 		// Only runs while the blade is the selected slot, not when it merely sits in the
 		// inventory.
 		if (selected) {
-			VulcansBladeToolInHandTickProcedure.execute(entity);
+			SpeedfromvulcanProcedure.execute(entity);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.volcanicexpansion.potion;
 
-import net.mcreator.volcanicexpansion.procedures.VulcansPowerOnEffectActiveTickProcedure;
+import net.mcreator.volcanicexpansion.procedures.SpeedfromvulcanProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +20,7 @@ public class VulcansPowerMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		VulcansPowerOnEffectActiveTickProcedure.execute(entity);
+		SpeedfromvulcanProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,4 @@
+package net.mcreator.volcanicexpansion.world.features;
+
+public class Mushroom1Feature extends StructureTemplateFeature {
+}

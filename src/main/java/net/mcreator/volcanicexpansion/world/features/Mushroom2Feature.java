@@ -1,0 +1,4 @@
+package net.mcreator.volcanicexpansion.world.features;
+
+public class Mushroom2Feature extends StructureTemplateFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.volcanicexpansion.world.features;
+
+public class Volcano2Feature extends StructureTemplateFeature {
+}

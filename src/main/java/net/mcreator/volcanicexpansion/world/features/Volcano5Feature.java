@@ -1,0 +1,4 @@
+package net.mcreator.volcanicexpansion.world.features;
+
+public class Volcano5Feature extends StructureTemplateFeature {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.volcanicexpansion.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AshIronOreFeature extends OreFeature {
+	public AshIronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.volcanicexpansion.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.volcanicexpansion.init.VulcanModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Pyrotheum Fuser's menu. The position of the block it was opened from comes in the buffer;
+ * the screen reads the level, position and player from here.
+ */
+public class InsidePyroInfuserMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public InsidePyroInfuserMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VulcanModMenus.INSIDE_PYRO_INFUSER.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}
