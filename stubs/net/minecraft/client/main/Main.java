@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's start: loads the mod as Forge would, then prints what each registry and creative tab holds.
 package net.minecraft.client.main;
 
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public class Main {
 	public static MinecraftServer load(Dist dist) throws Exception {
 		FMLEnvironment.dist = dist;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Path toml = path(loader, "META-INF/mods.toml");
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
 		Path root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
@@ -92,11 +91,5 @@ public class Main {
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
 		return server;
-	}
-
-	private static Path path(ClassLoader loader, String resource) throws URISyntaxException {
-		if (loader.getResource(resource) == null)
-			throw new IllegalStateException("No " + resource + " on the class path");
-		return Path.of(loader.getResource(resource).toURI());
 	}
 }

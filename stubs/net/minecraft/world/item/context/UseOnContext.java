@@ -37,10 +37,10 @@ public class UseOnContext {
 	}
 
 	public BlockPos m_8083_() {
-		return hit.m_82425_();
+		return hit.pos();
 	}
 
 	public Direction m_43719_() {
-		return hit.m_82434_();
+		return hit.direction();
 	}
 }

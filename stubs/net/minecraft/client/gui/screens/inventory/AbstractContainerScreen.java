@@ -20,16 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	@Override
-	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(pose, partialTicks, mouseX, mouseY);
-		m_7027_(pose, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
