@@ -57,12 +57,13 @@ public class Main {
 			throw new IllegalStateException("No modId in " + toml);
 		List<Class<?>> classes = new ArrayList<>();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		Pattern dimensionFile = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json");
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
 				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-				Matcher dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(name);
+				Matcher dimension = dimensionFile.matcher(name);
 				if (dimension.matches())
 					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 			}
