@@ -1,6 +1,8 @@
 package net.mcreator.volcanicexpansion.entity;
 
 import net.mcreator.volcanicexpansion.init.VulcanModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -21,6 +23,11 @@ public class FireCowEntity extends Animal {
 
 	public FireCowEntity(EntityType<FireCowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return VulcanModEntities.FIRE_COW.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

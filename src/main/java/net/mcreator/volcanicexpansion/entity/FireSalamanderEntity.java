@@ -5,6 +5,8 @@ import net.mcreator.volcanicexpansion.init.VulcanModItems;
 import net.mcreator.volcanicexpansion.procedures.FireSalamanderRightClickedOnEntityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,7 +20,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Tamed with fire-cured beef; used by its owner, it runs its right-click procedure. Its attribute values are the plainest choice for its kind.
+ * Tamed with fire-cured beef; used by its owner, it runs its right-click procedure. Its attribute
+ * values are the plainest choice for its kind.
  */
 public class FireSalamanderEntity extends TamableAnimal {
 	public FireSalamanderEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -27,6 +30,11 @@ public class FireSalamanderEntity extends TamableAnimal {
 
 	public FireSalamanderEntity(EntityType<FireSalamanderEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return VulcanModEntities.FIRE_SALAMANDER.get().m_20615_(serverWorld);
 	}
 
 	/**

@@ -12,7 +12,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Each tick, a meteor over a block explodes (SplodeProcedure). Its attribute values are the plainest choice for its kind.
+ * Each tick, a meteor over a block explodes (SplodeProcedure). Its attribute values are the
+ * plainest choice for its kind.
  */
 public class Meteor3Entity extends Mob {
 	public Meteor3Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -15,7 +15,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A mob-boat: a player using it rides it, and each tick it floats over magma or lava. Its attribute values are the plainest choice for its kind.
+ * A mob-boat: a player using it rides it, and each tick it floats over magma or lava. Its attribute
+ * values are the plainest choice for its kind.
  */
 public class SmokyLavaboatEntity extends Mob {
 	public SmokyLavaboatEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -11,17 +11,22 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  * Source and flowing magma share these properties; every entry is looked up lazily, so the fluid,
  * bucket and block may register in any order.
  */
-public abstract class MagmaFluid extends ForgeFlowingFluid {
+public abstract class MagmaFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> VulcanModFluidTypes.MAGMA_TYPE.get(), () -> VulcanModFluids.MAGMA.get(),
 			() -> VulcanModFluids.FLOWING_MAGMA.get()).bucket(() -> VulcanModItems.MAGMA_BUCKET.get()).block(() -> (LiquidBlock) VulcanModBlocks.MAGMA.get());
 
 	private MagmaFluid() {
-		super(PROPERTIES);
 	}
 
-	public static class Source extends MagmaFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Flowing extends MagmaFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

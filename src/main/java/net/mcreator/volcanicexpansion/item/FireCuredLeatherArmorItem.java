@@ -2,6 +2,8 @@ package net.mcreator.volcanicexpansion.item;
 
 import net.mcreator.volcanicexpansion.init.VulcanModItems;
 import net.mcreator.volcanicexpansion.procedures.FireprotecProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.Level;
 /**
  * Armour repaired with fire-cured leather, with leather's durability. Each worn piece runs the
  * fire protection procedure every tick, which checks for the full set.
+ * Defence, enchantment value, equip sound, toughness and knockback resistance are leather's too.
  */
 public abstract class FireCuredLeatherArmorItem extends ArmorItem {
 	public FireCuredLeatherArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -21,8 +24,32 @@ public abstract class FireCuredLeatherArmorItem extends ArmorItem {
 				return new int[] {11, 16, 15, 13}[type.ordinal()] * 5;
 			}
 
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] {1, 3, 2, 1}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11678_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(VulcanModItems.FIRE_CURED_LEATHER.get()));
+			}
+
+			public String m_6082_() {
+				return "fire_cured_leather_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The fire salamander's model. Its art is missing: a blank placeholder, one box the size of the hitbox.
+ * The fire salamander's model. Its art is missing: a blank placeholder, one box the size of the
+ * hitbox.
  */
 public class Modele<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vulcan", "modele"), "main");
