@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, fire, gravity, riding and its tick.
+// Stand-in for Minecraft's Entity: position, rotation, fire, gravity, riding, portals and its tick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,6 +24,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private boolean noGravity;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -134,19 +137,34 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Burns down the fire, then lets the block the entity stands in act on it.
+	 * Burns down the fire and the portal cooldown, then lets the block the entity stands in act on it.
 	 */
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * Puts the entity on portal cooldown for the game's dimension-changing delay of 300 ticks.
+	 */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination);
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
+		m_7678_(info.pos().x(), info.pos().y(), info.pos().z(), info.yRot(), info.xRot());
 		destination.m_7967_(this);
 		return this;
 	}

@@ -135,10 +135,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void portalMovesEntityToVulcadiaAndBackButNotARider() {
+	void portalMovesEntityToVulcadiaAndBackAfterItsCooldownButNotARider() {
 		ServerLevel vulcadia = server.m_129880_(VulcadiaPortalBlock.VULCADIA);
 		ItemEntity item = tickIn(VulcanModBlocks.VULCADIA_PORTAL, new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), 16);
 		assertSame(vulcadia, item.f_19853_);
+		assertEquals(16.5, item.m_20185_());
+		assertSame(vulcadia, tickIn(VulcanModBlocks.VULCADIA_PORTAL, item, 16).f_19853_);
+		item.m_6034_(20.5, 64, 0.5);
+		for (int i = 0; i < 300; i++)
+			item.m_8119_();
 		assertSame(level, tickIn(VulcanModBlocks.VULCADIA_PORTAL, item, 16).f_19853_);
 		ItemEntity rider = new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_);
 		rider.m_20329_(new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_));
