@@ -137,7 +137,8 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Burns down the fire and the portal cooldown, then lets the block the entity stands in act on it.
+	 * Burns down the fire and the portal cooldown, then lets the block the entity stands in act on it;
+	 * a block with collision keeps entities out, so it never acts.
 	 */
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
@@ -146,7 +147,8 @@ public abstract class Entity {
 			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = f_19853_.m_8055_(pos);
-		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+		if (!state.hasCollision())
+			state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	/**

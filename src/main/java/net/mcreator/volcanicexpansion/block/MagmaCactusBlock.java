@@ -11,11 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * A cactus-like plant; an entity inside or touching it runs the collision procedure.
+ * A cactus-like plant with no collision, so an entity can walk into it; an entity inside it runs
+ * the collision procedure.
  */
 public class MagmaCactusBlock extends BushBlock {
 	public MagmaCactusBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0.4f, 0.4f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0.4f, 0.4f).m_60910_());
 	}
 
 	@Override

@@ -18,9 +18,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	final Material material;
+	final boolean hasCollision;
 
 	protected BlockBehaviour(Properties properties) {
 		this.material = properties.material;
+		this.hasCollision = properties.hasCollision;
 	}
 
 	/**
@@ -47,6 +49,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private Material material;
+		private boolean hasCollision = true;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -67,6 +70,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 

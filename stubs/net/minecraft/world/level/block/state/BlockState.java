@@ -22,6 +22,13 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		return ((BlockBehaviour) block).material;
 	}
 
+	/**
+	 * Whether the block stops entities, so that none can stand inside it.
+	 */
+	public boolean hasCollision() {
+		return ((BlockBehaviour) block).hasCollision;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
