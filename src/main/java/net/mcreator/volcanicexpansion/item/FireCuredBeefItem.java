@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class FireCuredBeefItem extends Item {
 	public FireCuredBeefItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_((float) 1).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(1).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override
@@ -34,10 +34,6 @@ public class FireCuredBeefItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Gets the consumer, who may be any living entity, not only a player.
 		FireCuredBeefPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

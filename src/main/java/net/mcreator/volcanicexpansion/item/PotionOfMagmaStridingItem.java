@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class PotionOfMagmaStridingItem extends Item {
 	public PotionOfMagmaStridingItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_((float) 0).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -38,9 +38,6 @@ public class PotionOfMagmaStridingItem extends Item {
 		// Built before consumption so it can be either returned or handed out.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PotionOfMagmaStridingPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means this was the last one, so the bottle replaces it in hand.
 		if (itemstack.m_41619_()) {

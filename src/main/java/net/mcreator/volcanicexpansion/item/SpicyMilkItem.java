@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class SpicyMilkItem extends Item {
 	public SpicyMilkItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_((float) 0).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -37,9 +37,6 @@ public class SpicyMilkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after consumption, so the stack has already shrunk.
 		SpicyMilkTakesoverProcedure.execute(entity);
 		// With a stack size of one this is normally true, so the bucket is returned in hand.

@@ -18,7 +18,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -53,7 +52,7 @@ public class VulcansBladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Repair material: a single Vulcanite stack, read from the registry object when
 				// the tier asks for it.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) VulcanModItems.VULCANITE.get()));
+				return Ingredient.m_43927_(new ItemStack(VulcanModItems.VULCANITE.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41486_());
 	}

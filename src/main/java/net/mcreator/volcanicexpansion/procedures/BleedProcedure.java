@@ -14,6 +14,6 @@ public class BleedProcedure {
 			return;
 		// The damage type is looked up from the entity's own level registry, so it follows that
 		// world.
-		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 	}
 }

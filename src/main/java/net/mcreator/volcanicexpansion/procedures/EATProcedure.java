@@ -44,7 +44,7 @@ public class EATProcedure {
 			return;
 		// A non-living source is given the empty stack, so the check fails instead of throwing.
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VulcanModItems.SHARK_JAW_HELMET_HELMET.get()) {
-			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 3);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -21,14 +21,11 @@ public class FireSalamanderRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			// The entity is mounted before it is moved, so the move acts on the mounted entity.
 			entity.m_20329_(sourceentity);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y + (float) 3, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + (float) 3, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y + 3, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 3, z, entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 50, (float) 2, (float) 2, (float) 2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 50, 2, 2, 2, 0);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -18,14 +18,11 @@ public class GoUpProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 130), z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50));
-			// The player connection is given freshly rolled offsets, so a server player may end up
-			// somewhere other than the position set by m_6021_.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 130),
-						z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 130), z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50));
+		// The player connection is given freshly rolled offsets, so a server player may end up
+		// somewhere other than the position set by m_6021_.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 130),
+					z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -23,7 +23,7 @@ public class MagmaCactusMobplayerCollidesWithPlantProcedure {
 					// message.
 					return Component.m_237115_("death.attack.custom");
 				}
-			}, (float) 1);
+			}, 1);
 		entity.m_20254_(15);
 	}
 }

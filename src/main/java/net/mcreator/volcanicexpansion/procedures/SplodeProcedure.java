@@ -36,7 +36,7 @@ public class SplodeProcedure {
 						public Component m_6157_(LivingEntity _msgEntity) {
 							return Component.m_237115_("death.attack.custom");
 						}
-					}, (float) 10);
+					}, 10);
 			}
 		}
 	}
