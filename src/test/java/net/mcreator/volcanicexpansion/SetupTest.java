@@ -17,7 +17,7 @@ import net.mcreator.volcanicexpansion.client.model.ModelMagma_Shark;
 import net.mcreator.volcanicexpansion.client.model.ModelMeteor1;
 import net.mcreator.volcanicexpansion.client.model.ModelMeteor2;
 import net.mcreator.volcanicexpansion.client.model.ModelMeteor3;
-import net.mcreator.volcanicexpansion.client.model.Modele;
+import net.mcreator.volcanicexpansion.client.model.ModelFireSalamander;
 import net.mcreator.volcanicexpansion.client.model.Modelfirecow;
 import net.mcreator.volcanicexpansion.entity.FireCowEntity;
 import net.mcreator.volcanicexpansion.entity.FireSalamanderEntity;
@@ -107,7 +107,7 @@ class SetupTest {
 		Map<RegistryObject<? extends EntityType<?>>, List<Object>> renderers = Map.of(VulcanModEntities.SMOKY_LAVABOAT, List.of(ModelLavaBoat.class, "real"),
 				VulcanModEntities.FIRE_COW, List.of(Modelfirecow.class, "firecow"), VulcanModEntities.MAGMA_SHARK, List.of(ModelMagma_Shark.class, "shark"),
 				VulcanModEntities.METEOR_1, List.of(ModelMeteor1.class, "meteor"), VulcanModEntities.METEOR_2, List.of(ModelMeteor2.class, "meteor"),
-				VulcanModEntities.METEOR_3, List.of(ModelMeteor3.class, "meteor"), VulcanModEntities.FIRE_SALAMANDER, List.of(Modele.class, "salamander"));
+				VulcanModEntities.METEOR_3, List.of(ModelMeteor3.class, "meteor"), VulcanModEntities.FIRE_SALAMANDER, List.of(ModelFireSalamander.class, "salamander"));
 		assertEquals(7, minecraft.layers.size());
 		renderers.forEach((type, expected) -> {
 			EntityRenderer<?> renderer = minecraft.renderers.get(type.get());

@@ -5,7 +5,7 @@ import net.mcreator.volcanicexpansion.client.model.ModelMagma_Shark;
 import net.mcreator.volcanicexpansion.client.model.ModelMeteor1;
 import net.mcreator.volcanicexpansion.client.model.ModelMeteor2;
 import net.mcreator.volcanicexpansion.client.model.ModelMeteor3;
-import net.mcreator.volcanicexpansion.client.model.Modele;
+import net.mcreator.volcanicexpansion.client.model.ModelFireSalamander;
 import net.mcreator.volcanicexpansion.client.model.Modelfirecow;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,7 +26,7 @@ public class VulcanModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelMeteor3.LAYER_LOCATION, ModelMeteor3::createBodyLayer);
 		event.registerLayerDefinition(Modelfirecow.LAYER_LOCATION, Modelfirecow::createBodyLayer);
-		event.registerLayerDefinition(Modele.LAYER_LOCATION, Modele::createBodyLayer);
+		event.registerLayerDefinition(ModelFireSalamander.LAYER_LOCATION, ModelFireSalamander::createBodyLayer);
 		event.registerLayerDefinition(ModelLavaBoat.LAYER_LOCATION, ModelLavaBoat::createBodyLayer);
 		event.registerLayerDefinition(ModelMeteor1.LAYER_LOCATION, ModelMeteor1::createBodyLayer);
 		event.registerLayerDefinition(ModelMeteor2.LAYER_LOCATION, ModelMeteor2::createBodyLayer);

@@ -18,7 +18,7 @@ public class FireSalamanderRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
+		if (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livEnt && _tamable.m_21830_(_livEnt)) {
 			// The entity is mounted before it is moved, so the move acts on the mounted entity.
 			entity.m_20329_(sourceentity);
 			entity.m_6021_(x, y + 3, z);

@@ -23,7 +23,7 @@ public class SplodeProcedure {
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_50016_) {
 		} else {
-			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19607_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.BLOCK);

@@ -48,7 +48,7 @@ public class InsidePyroInfuserScreen extends AbstractContainerScreen<InsidePyroI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending enabled only for this blit. Blending is
 		// switched off again below so later drawing is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -61,13 +61,13 @@ public class InsidePyroInfuserScreen extends AbstractContainerScreen<InsidePyroI
 
 	// Escape closes the container
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true consumes the key so super never handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

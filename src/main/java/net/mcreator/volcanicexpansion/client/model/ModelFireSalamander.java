@@ -19,11 +19,11 @@ import net.minecraft.world.entity.Entity;
  * The fire salamander's model. Its art is missing: a blank placeholder, one box the size of the
  * hitbox.
  */
-public class Modele<T extends Entity> extends EntityModel<T> {
+public class ModelFireSalamander<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vulcan", "modele"), "main");
 	public final ModelPart bb_main;
 
-	public Modele(ModelPart root) {
+	public ModelFireSalamander(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
